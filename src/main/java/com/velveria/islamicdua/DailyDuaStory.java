@@ -157,8 +157,8 @@ public class DailyDuaStory extends AppCompatActivity {
                 break;
 
             default:
-                // Any other item is passed to the default handling.
-                return super.onOptionsItemSelected(item);
+                // Any other item goes on to the settings check below.
+                break;
         }
 
         //noinspection SimplifiableIfStatement
