@@ -17,6 +17,8 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         openOnClick(R.id.dailyDuaButton, DailyDuaStory.class);
         openOnClick(R.id.rabbanaDuaButton, RabbanaDua.class);
+        openOnClick(R.id.sixKalimasButton, SixKalimas.class);
+        openOnClick(R.id.smallSurahButton, SmallSurah.class);
     }
 
     private void openOnClick(int buttonId, final Class<?> screen) {

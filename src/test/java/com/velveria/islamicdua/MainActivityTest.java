@@ -22,11 +22,12 @@ public class MainActivityTest {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         MainActivity home = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 
-        home.findViewById(R.id.dailyDuaButton).performClick();
-        assertEquals(DailyDuaStory.class.getName(),
-                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-        home.findViewById(R.id.rabbanaDuaButton).performClick();
-        assertEquals(RabbanaDua.class.getName(),
-                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        int[] buttons = {R.id.dailyDuaButton, R.id.rabbanaDuaButton, R.id.sixKalimasButton, R.id.smallSurahButton};
+        Class<?>[] lists = {DailyDuaStory.class, RabbanaDua.class, SixKalimas.class, SmallSurah.class};
+        for (int i = 0; i < buttons.length; i++) {
+            home.findViewById(buttons[i]).performClick();
+            assertEquals(lists[i].getName(),
+                    shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 }
