@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +39,21 @@ public class DailyDuaStoryTest {
         list.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
         assertEquals(MainActivity.class.getName(),
                 shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void listsEachRoutedTitleOnceAndEachRowOpensItsOwnEntry() {
+        DailyDuaStory list = Robolectric.buildActivity(DailyDuaStory.class).setup().get();
+
+        List<String> rows = Screens.rowTitles(list);
+        assertEquals("as many distinct rows as the adapter routes", 102, new HashSet<>(rows).size());
+        for (int i = 0; i < rows.size(); i++) {
+            assertEquals(rows.get(i), Screens.tapRow(list, i).getStringExtra("actionBarTitle"));
+        }
+        int closeDeathTwo = rows.indexOf(list.getString(R.string.CloseDeathTwo));
+        assertEquals(list.getString(R.string.CloseDeath), rows.get(closeDeathTwo - 1));
+        Screens.assertOpensEntry(Screens.tapRow(list, closeDeathTwo),
+                R.string.CloseDeathTwo, R.string.CloseDeathTwo1, R.string.CloseDeathTwo2, R.string.CloseDeathTwo3);
     }
 
     @Test
