@@ -61,7 +61,7 @@ public class DailyDuaStoryTest {
         DailyDuaStory list = Robolectric.buildActivity(DailyDuaStory.class).setup().get();
 
         Screens.search(list, "UDH");
-        assertEquals(Arrays.asList(list.getString(R.string.BeforeWudhu), list.getString(R.string.AfterWudhu)),
+        assertEquals(Screens.strings(R.string.BeforeWudhu, R.string.AfterWudhu),
                 Screens.rowTitles(list));
         Screens.assertOpensEntry(Screens.tapRow(list, 1),
                 R.string.AfterWudhu, R.string.AfterWudhu1, R.string.AfterWudhu2, R.string.AfterWudhu3);

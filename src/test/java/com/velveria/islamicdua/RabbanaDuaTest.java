@@ -34,7 +34,7 @@ public class RabbanaDuaTest {
         RabbanaDua list = Robolectric.buildActivity(RabbanaDua.class).setup().get();
 
         Screens.search(list, "rabbana 4");
-        assertEquals(Arrays.asList(list.getString(R.string.Rabbana41), list.getString(R.string.Rabbana401)),
+        assertEquals(Screens.strings(R.string.Rabbana41, R.string.Rabbana401),
                 Screens.rowTitles(list));
         Screens.assertOpensEntry(Screens.tapRow(list, 1),
                 R.string.Rabbana401, R.string.Rabbana403, R.string.Rabbana402, R.string.Rabbana404);

@@ -29,7 +29,16 @@ final class Screens {
     private Screens() {
     }
 
-    static ListView listView(Activity activity) {
+    /** The given string resources' texts, in order. */
+    static List<String> strings(int... ids) {
+        List<String> texts = new ArrayList<>();
+        for (int id : ids) {
+            texts.add(RuntimeEnvironment.getApplication().getString(id));
+        }
+        return texts;
+    }
+
+    private static ListView listView(Activity activity) {
         return activity.findViewById(R.id.listView);
     }
 

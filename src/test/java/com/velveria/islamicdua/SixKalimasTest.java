@@ -9,7 +9,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 
-import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -20,12 +19,11 @@ public class SixKalimasTest {
         SixKalimas list = Robolectric.buildActivity(SixKalimas.class).setup().get();
         assertEquals(list.getString(R.string.SixKalimas), list.getSupportActionBar().getTitle());
         List<String> all = Screens.rowTitles(list);
-        assertEquals(Arrays.asList(list.getString(R.string.Tayyibah), list.getString(R.string.Shahadat),
-                list.getString(R.string.Tamjeed), list.getString(R.string.Tauheed),
-                list.getString(R.string.Astaghfar), list.getString(R.string.Radde)), all);
+        assertEquals(Screens.strings(R.string.Tayyibah, R.string.Shahadat, R.string.Tamjeed,
+                R.string.Tauheed, R.string.Astaghfar, R.string.Radde), all);
 
         Screens.search(list, "EED");
-        assertEquals(Arrays.asList(list.getString(R.string.Tamjeed), list.getString(R.string.Tauheed)),
+        assertEquals(Screens.strings(R.string.Tamjeed, R.string.Tauheed),
                 Screens.rowTitles(list));
         Screens.assertOpensEntry(Screens.tapRow(list, 1),
                 R.string.Tauheed, R.string.Tauheed1, R.string.Tauheed2, R.string.Tauheed3);

@@ -9,8 +9,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -20,17 +18,13 @@ public class SmallSurahTest {
     public void listsTheSurahsSearchesAndOpensTheTappedOne() {
         SmallSurah list = Robolectric.buildActivity(SmallSurah.class).setup().get();
         assertEquals(list.getString(R.string.SmallSurah), list.getSupportActionBar().getTitle());
-        List<String> expected = new ArrayList<>();
-        for (int surah : new int[]{R.string.fatiha, R.string.AlFil, R.string.Quraysh, R.string.Maun,
-                R.string.Kauthar, R.string.Kafirun, R.string.Nasr, R.string.Masad, R.string.Ikhlas,
-                R.string.Falaq, R.string.Naas, R.string.Qadr}) {
-            expected.add(list.getString(surah));
-        }
+        List<String> expected = Screens.strings(R.string.fatiha, R.string.AlFil, R.string.Quraysh,
+                R.string.Maun, R.string.Kauthar, R.string.Kafirun, R.string.Nasr, R.string.Masad,
+                R.string.Ikhlas, R.string.Falaq, R.string.Naas, R.string.Qadr);
         assertEquals(expected, Screens.rowTitles(list));
 
         Screens.search(list, "AL");
-        assertEquals(Arrays.asList(list.getString(R.string.AlFil), list.getString(R.string.Falaq)),
-                Screens.rowTitles(list));
+        assertEquals(Screens.strings(R.string.AlFil, R.string.Falaq), Screens.rowTitles(list));
         Screens.assertOpensEntry(Screens.tapRow(list, 1),
                 R.string.Falaq, R.string.Falaq1, R.string.Falaq2, R.string.Falaq3);
 
