@@ -150,10 +150,11 @@ public class DailyDuaStory extends AppCompatActivity {
         int id = item.getItemId();
 
         switch (item.getItemId()) {
-            // This is the Up arrow enabled by setDisplayHomeAsUpEnabled. It starts MainActivity as
-            // a new activity rather than finishing this one.
+            // This is the Up arrow enabled by setDisplayHomeAsUpEnabled. It returns to the
+            // MainActivity in the task instead of stacking a new one.
             case android.R.id.home:
-                startActivity(new Intent(this, MainActivity.class));
+                startActivity(new Intent(this, MainActivity.class)
+                        .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 break;
 
             default:

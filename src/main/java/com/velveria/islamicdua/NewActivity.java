@@ -87,8 +87,9 @@ public class NewActivity extends AppCompatActivity {
         switch (id) {
             case android.R.id.home:
                 // MainActivity is started first, so when the ad closes and this screen finishes,
-                // MainActivity is underneath.
-                startActivity(new Intent(this, MainActivity.class));
+                // MainActivity is underneath. As on Back, the MainActivity in the task is reused.
+                startActivity(new Intent(this, MainActivity.class)
+                        .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 showInterstitial();
                 return true;
         }
@@ -104,8 +105,8 @@ public class NewActivity extends AppCompatActivity {
         // stacking a new one.
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
-        this.finish();
-        super.onBackPressed();
+        // As on Up, this screen finishes when the interstitial closes, or at once when none is
+        // loaded.
         showInterstitial();
     }
 }
