@@ -88,7 +88,7 @@ public class ListViewAdapterDailyDuaStory extends BaseAdapter{
             // and the ListView gives the row its default layout params.
             view = inflater.inflate(R.layout.row, null);
             //locate the views in row.xml
-            holder.mTitleTv = (TextView) view.findViewById(R.id.mainTitle);
+            holder.mTitleTv = view.findViewById(R.id.mainTitle);
             // The holder is kept on the view, so later binds of this recycled view skip
             // findViewById.
             view.setTag(holder);

@@ -88,7 +88,7 @@ public class ListViewAdapterRabbanaDua extends BaseAdapter {
             holder = new ViewHolder();
             view = inflater.inflate(R.layout.row, null);
 
-            holder.mTitleTv = (TextView) view.findViewById(R.id.mainTitle);
+            holder.mTitleTv = view.findViewById(R.id.mainTitle);
 
             // The holder travels with the view as its tag. The else branch below relies on every
             // inflated row having one.

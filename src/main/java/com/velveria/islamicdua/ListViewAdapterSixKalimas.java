@@ -69,7 +69,7 @@ public class ListViewAdapterSixKalimas extends BaseAdapter {
             view = inflater.inflate(R.layout.row, null);
 
             // Locate the TextView in row.xml
-            holder.mTitleTv = (TextView) view.findViewById(R.id.mainTitle);
+            holder.mTitleTv = view.findViewById(R.id.mainTitle);
 
             view.setTag(holder);
         } else {

@@ -73,7 +73,7 @@ public class ListViewAdapterSmallSurah extends BaseAdapter {
             view = inflater.inflate(R.layout.row, null);
 
             // locate views
-            holder.mTitleTv = (TextView) view.findViewById(R.id.mainTitle);
+            holder.mTitleTv = view.findViewById(R.id.mainTitle);
 
             view.setTag(holder);
         } else {

@@ -49,7 +49,7 @@ public class NewActivity extends AppCompatActivity {
         // Only the writer-name text uses this font.
         WriterNameTv.setTypeface(myTypeFace);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest
                 .Builder()
                 .build();

@@ -79,7 +79,7 @@ public class RabbanaDua extends AppCompatActivity {
                 getString(R.string.Rabbana391),
                 getString(R.string.Rabbana401)
         };
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // One row per title, so adding a string to the array adds a row.
         for (int i = 0; i < title.length; i++) {
@@ -93,7 +93,7 @@ public class RabbanaDua extends AppCompatActivity {
         listView.setAdapter(adapter);
 
         //banner for ads
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().build();
         mAdView.loadAd(request);
 

@@ -34,7 +34,7 @@ public class SixKalimas extends AppCompatActivity {
                 getString(R.string.Astaghfar),
                 getString(R.string.Radde)
         };
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         for (int i = 0; i < title.length; i++) {
             arrayList.add(new Model(title[i]));
         }

@@ -40,7 +40,7 @@ public class SmallSurah extends AppCompatActivity {
                 getString(R.string.Naas),
                 getString(R.string.Qadr)
         };
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         for (int i = 0; i < title.length; i++) {
             arrayList.add(new Model(title[i]));
         }
