@@ -61,10 +61,10 @@ public class ZoomTextView extends TextView {
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        // Let the ScaleGestureDetector inspect all events.
         super.onTouchEvent(ev);
-        // Returning true keeps the rest of the gesture's events coming to this view.
+        // Let the ScaleGestureDetector inspect all events.
         mScaleDetector.onTouchEvent(ev);
+        // Returning true keeps the rest of the gesture's events coming to this view.
         return true;
     }
 
@@ -81,7 +81,7 @@ public class ZoomTextView extends TextView {
             // the size would be scaled a second time.
             setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultSize * mScaleFactor);
             // Logs every scale step at error level.
-            Log.e("ZoomTextView", String.valueOf(mScaleFactor));
+            Log.e(TAG, String.valueOf(mScaleFactor));
             return true;
         }
     }
