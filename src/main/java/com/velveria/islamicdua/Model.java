@@ -8,7 +8,6 @@ public class Model {
 
     public Model(String title) {
         this.title = title;
-        this.desc = desc;
     }
 
     public String getTitle() {
